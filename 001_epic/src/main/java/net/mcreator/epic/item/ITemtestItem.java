@@ -1,0 +1,10 @@
+package net.mcreator.epic.item;
+
+import net.minecraft.world.item.Item;
+
+public class ITemtestItem extends Item {
+    public ITemtestItem() {
+        // Default properties leave the stack limit at the vanilla 64.
+        super(new Item.Properties());
+    }
+}

@@ -1,0 +1,10 @@
+package net.mcreator.epic.item;
+
+import net.minecraft.world.item.Item;
+
+public class PliersItem extends Item {
+    public PliersItem() {
+        // Each stack holds exactly one of this item.
+        super(new Item.Properties().stacksTo(1));
+    }
+}

@@ -1,0 +1,10 @@
+package net.mcreator.epic.item;
+
+import net.minecraft.world.item.Item;
+
+public class ScilencerItem extends Item {
+    public ScilencerItem() {
+        // Default properties leave the stack limit at the vanilla 64.
+        super(new Item.Properties());
+    }
+}

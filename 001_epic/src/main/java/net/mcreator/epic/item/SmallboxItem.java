@@ -1,0 +1,10 @@
+package net.mcreator.epic.item;
+
+import net.minecraft.world.item.Item;
+
+public class SmallboxItem extends Item {
+    public SmallboxItem() {
+        // Stacks are capped at 16 instead of the default 64.
+        super(new Item.Properties().stacksTo(16));
+    }
+}
