@@ -32,6 +32,7 @@ import net.mcreator.epic.block.ConcreteBlock;
 import net.mcreator.epic.block.ConcretebrickslabsBlock;
 import net.mcreator.epic.block.ConcretebrickstairsBlock;
 import net.mcreator.epic.block.DeadgrassBlock;
+import net.mcreator.epic.block.DeepslatePhaseOreBlock;
 import net.mcreator.epic.block.DeerBlock;
 import net.mcreator.epic.block.DoorashwoodBlock;
 import net.mcreator.epic.block.FrdBlock;
@@ -43,6 +44,7 @@ import net.mcreator.epic.block.MainAntennaBlock;
 import net.mcreator.epic.block.MineBlock;
 import net.mcreator.epic.block.OozBlock;
 import net.mcreator.epic.block.OrangeLeavesBlock;
+import net.mcreator.epic.block.PhaseOreBlockBlock;
 import net.mcreator.epic.block.PinkBarrelBlock;
 import net.mcreator.epic.block.RebarblockBlock;
 import net.mcreator.epic.block.RedBarrelBlock;
@@ -155,6 +157,8 @@ public class EpicModBlocks {
 	public static final DeferredBlock<Block> BOOMBLOVK = REGISTRY.register("boomblovk", BoomblovkBlock::new);
 	public static final DeferredBlock<Block> IONIZEDBLACKSTONE = REGISTRY.register("ionizedblackstone", IonizedblackstoneBlock::new);
 	public static final DeferredBlock<Block> TILES = REGISTRY.register("tiles", TilesBlock::new);
+	public static final DeferredBlock<Block> PHASE_ORE_BLOCK = REGISTRY.register("phase_ore_block", PhaseOreBlockBlock::new);
+	public static final DeferredBlock<Block> DEEPSLATE_PHASE_ORE = REGISTRY.register("deepslate_phase_ore", DeepslatePhaseOreBlock::new);
 
 	/**
 	 * Client-only handler, so rendering classes such as Sheets are never loaded on a dedicated

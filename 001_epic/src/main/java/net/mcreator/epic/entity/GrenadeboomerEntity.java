@@ -1,0 +1,19 @@
+package net.mcreator.epic.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+public class GrenadeboomerEntity extends ThrowableItemProjectile {
+	public GrenadeboomerEntity(EntityType<? extends GrenadeboomerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		// The mod has no grenade item, so a thrown one shows the stack it is given.
+		return Items.AIR;
+	}
+}

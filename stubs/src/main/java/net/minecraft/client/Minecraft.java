@@ -1,0 +1,23 @@
+// Stand-in for Minecraft: the client of the single-player game.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public final Font font = new Font();
+	public LocalPlayer player;
+	public ClientLevel level;
+	public Screen screen;
+
+	public static Minecraft getInstance() { return INSTANCE; }
+
+	public void setScreen(Screen screen) {
+		this.screen = screen;
+		if (screen != null)
+			screen.init(this, 427, 240);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: the renderer provider registered for each entity type.
+package net.minecraft.client.renderer.entity;
+
+import java.util.*;
+
+import net.minecraft.world.entity.EntityType;
+
+public class EntityRenderers {
+	public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
+}

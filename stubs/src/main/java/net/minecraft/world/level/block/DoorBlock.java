@@ -1,0 +1,13 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class DoorBlock extends Block {
+	public final BlockSetType type;
+
+	public DoorBlock(BlockSetType type, Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class SignBlock extends Block {
+	public final WoodType type;
+
+	public SignBlock(WoodType type, Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+}

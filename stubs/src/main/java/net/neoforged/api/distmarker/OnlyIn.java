@@ -1,0 +1,9 @@
+// Stand-in for NeoForge.
+package net.neoforged.api.distmarker;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface OnlyIn {
+	Dist value();
+}

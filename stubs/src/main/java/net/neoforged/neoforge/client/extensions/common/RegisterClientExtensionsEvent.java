@@ -1,0 +1,13 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.client.extensions.common;
+
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class RegisterClientExtensionsEvent extends Event implements IModBusEvent {
+	public void registerItem(IClientItemExtensions extensions, Item... items) {
+		for (Item item : items)
+			IClientItemExtensions.EXTENSIONS.put(item, extensions);
+	}
+}
