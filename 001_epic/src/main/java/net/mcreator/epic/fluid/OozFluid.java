@@ -7,13 +7,12 @@ import net.mcreator.epic.init.EpicModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
-public abstract class OozFluid extends BaseFlowingFluid {
+/**
+ * The source and flowing forms of ooz, sharing one set of properties.
+ */
+public class OozFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> EpicModFluidTypes.OOZ_TYPE.get(), () -> EpicModFluids.OOZ.get(), () -> EpicModFluids.FLOWING_OOZ.get())
 			.bucket(() -> EpicModItems.OOZ_BUCKET.get()).block(() -> (LiquidBlock) EpicModBlocks.OOZ.get());
-
-	private OozFluid() {
-		super(PROPERTIES);
-	}
 
 	public static class Source extends BaseFlowingFluid.Source {
 		public Source() {
