@@ -13,7 +13,7 @@ public class GrenadeboomerEntity extends ThrowableItemProjectile {
 
 	@Override
 	protected Item getDefaultItem() {
-		// The mod has no grenade item, so a thrown one shows the stack it is given.
+		// The mod has no grenade item to show.
 		return Items.AIR;
 	}
 }

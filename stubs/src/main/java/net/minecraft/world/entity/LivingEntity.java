@@ -19,8 +19,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean hasEffect(Holder<MobEffect> effect) { return activeEffects.containsKey(effect); }
 
-	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return activeEffects.get(effect); }
-
 	public boolean removeEffect(Holder<MobEffect> effect) { return activeEffects.remove(effect) != null; }
 
 	public Map<Holder<MobEffect>, MobEffectInstance> getActiveEffectsMap() { return activeEffects; }

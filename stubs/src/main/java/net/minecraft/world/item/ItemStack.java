@@ -36,8 +36,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 
 	public void shrink(int amount) { setCount(count - amount); }
 
-	public int getMaxStackSize() { return getItem().properties.maxStackSize; }
-
 	public ItemStack copy() {
 		if (isEmpty())
 			return EMPTY;

@@ -1,14 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item.equipment;
 
-import net.minecraft.world.entity.EquipmentSlot;
-
 public enum ArmorType {
-	HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
-
-	private final EquipmentSlot slot;
-
-	ArmorType(EquipmentSlot slot) { this.slot = slot; }
-
-	public EquipmentSlot getSlot() { return slot; }
+	HELMET, CHESTPLATE, LEGGINGS, BOOTS
 }
