@@ -143,7 +143,7 @@ class ContentTest {
 		for (var id : PARTICLE_TYPE.keySet()) {
 			var type = (SimpleParticleType) PARTICLE_TYPE.getValue(id);
 			var particle = (TextureSheetParticle) ((ParticleProvider) ParticleEngine.PROVIDERS.get(type)).createParticle(type, null, 0, 0, 0, 0, 0, 0);
-			assertEquals(List.of(id.getPath().equals("betterexplison"), id.getPath().replace("_", "") + "particle", id), List.of(type.getOverrideLimiter(), particle.getClass().getSimpleName().toLowerCase(), particle.sprite.name()));
+			assertEquals(List.of(id.getPath().equals("betterexplison"), id.getPath().replace("_", "") + "particle", parse("epic:textures/particle/" + id.getPath() + ".png")), List.of(type.getOverrideLimiter(), particle.getClass().getSimpleName().toLowerCase(), particle.sprite.name()));
 		}
 	}
 
