@@ -9,17 +9,11 @@ import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.attachment.AttachmentType;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 
-	protected Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.level = level;
-	}
-
-	public EntityType<?> getType() { return type; }
+	protected Entity(EntityType<?> type, Level level) { this.level = level; }
 
 	public Level level() { return level; }
 

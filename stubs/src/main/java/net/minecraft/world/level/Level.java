@@ -23,7 +23,7 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 
-	public FluidState getFluidState(BlockPos pos) { return new FluidState(null); }
+	public FluidState getFluidState(BlockPos pos) { return new FluidState(); }
 
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);

@@ -19,9 +19,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return (T) value;
 	}
 
-	@Override
-	public R value() { return get(); }
-
 	public boolean isBound() { return Registry.ALL.get(key.registry()).getValue(key.location()) != null; }
 
 	public ResourceLocation getId() { return key.location(); }

@@ -1,10 +1,6 @@
 // Stand-in for Minecraft: a player with an inventory, an open menu, tossing and ticking.
 package net.minecraft.world.entity.player;
 
-import java.util.OptionalInt;
-import java.util.function.Consumer;
-
-import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -35,8 +31,6 @@ public abstract class Player extends LivingEntity {
 		else
 			inventory.offhand.set(0, stack);
 	}
-
-	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) { return OptionalInt.empty(); }
 
 	public void closeContainer() {
 		containerMenu.removed(this);

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft: Boat.Type is a class here, so the loader can add the mod's constants.
 package net.minecraft.world.entity.vehicle;
 
-import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
@@ -9,7 +8,6 @@ import net.minecraft.world.level.block.Block;
 
 public class Boat {
 	public static class Type {
-		public static final List<Type> VALUES = new ArrayList<>();
 		public final Supplier<Block> planks;
 		public final String name;
 		public final Supplier<Item> boatItem, chestBoatItem, stickItem;
@@ -22,7 +20,6 @@ public class Boat {
 			this.chestBoatItem = chestBoatItem;
 			this.stickItem = stickItem;
 			this.raft = raft;
-			VALUES.add(this);
 		}
 
 		public String getName() { return name; }

@@ -4,10 +4,5 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class DoorBlock extends Block {
-	public final BlockSetType type;
-
-	public DoorBlock(BlockSetType type, Properties properties) {
-		super(properties);
-		this.type = type;
-	}
+	public DoorBlock(BlockSetType type, Properties properties) { super(properties); }
 }

@@ -17,18 +17,13 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		public float destroyTime, explosionResistance;
-		public SoundType soundType = SoundType.STONE;
-		public boolean hasCollision = true, requiresCorrectToolForDrops, forceSolidOn;
+		public boolean hasCollision = true, requiresCorrectToolForDrops;
 		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		public StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 		public Block dropsLike;
 
 		public static Properties of() { return new Properties(); }
 
-		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
-			return this;
-		}
+		public Properties sound(SoundType soundType) { return this; }
 
 		public Properties strength(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
@@ -51,15 +46,9 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties forceSolidOn() {
-			this.forceSolidOn = true;
-			return this;
-		}
+		public Properties forceSolidOn() { return this; }
 
-		public Properties isRedstoneConductor(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
-			return this;
-		}
+		public Properties isRedstoneConductor(StatePredicate predicate) { return this; }
 
 		public Properties dropsLike(Block block) {
 			this.dropsLike = block;
