@@ -96,7 +96,7 @@ class MenusTest {
 
 	@Test
 	void whitebookScreenTooltipsAndKeys() throws Exception {
-		use(WHITEBOOK.get(), MAIN_HAND).getSlots().get(1).set(new ItemStack(PELLET.get()));
+		use(WHITEBOOK.get(), MAIN_HAND).getSlots().get(4).set(new ItemStack(PELLET.get()));
 		var screen = (TestgScreen) mc.screen;
 		var context = new ArrayList<>();
 		for (String f : "world x y z entity".split(" ")) {
@@ -114,7 +114,7 @@ class MenusTest {
 			assertEquals(List.of(Component.translatable("gui.epic.testg.tooltip_" + keys[i])), g.tooltips);
 		}
 		var g = new GuiGraphics();
-		screen.render(g, l + 80, t + 59, 0);
+		screen.render(g, l + 80, t + 100, 0);
 		assertEquals(List.of(PELLET.get(), 1), items(g.tooltips));
 		assertFalse(screen.keyPressed(65, 0, 0));
 		assertSame(screen, mc.screen);
@@ -128,16 +128,23 @@ class MenusTest {
 		var slots = ((MenuAccessor) player.containerMenu).getSlots();
 		Item u = URANIUM.get(), pu = PLUTONIUM_INGOT.get(), fe = Items.IRON_INGOT, sp = SATURNITEPOWER.get(), p = PELLET.get(), si = SATURNITEINGOT.get();
 		Item[][] cases = {{u, pu, p}, {pu, u, p}, {fe, sp, si}, {sp, fe, si}, {u, fe, null}};
-		for (Item[] c : cases)
-			for (int n : new int[] {1, 5}) {
-				slots.get(0).set(new ItemStack(c[0], n));
-				slots.get(1).set(new ItemStack(c[1], n));
-				slots.get(2).set(new ItemStack(Items.STICK, 7));
-				player.tick();
-				assertEquals(c[2] == null ? List.of(c[0], n, c[1], n, Items.STICK, 7) : List.of(Items.AIR, 0, Items.AIR, 0, c[2], 1), items(slots.values().stream().map(Slot::getItem).toList()));
-			}
+		for (Item[] c : cases) {
+			slots.get(0).set(new ItemStack(c[0], 2));
+			slots.get(1).set(new ItemStack(c[1], 2));
+			slots.get(2).set(ItemStack.EMPTY);
+			player.tick();
+			player.tick();
+			assertEquals(c[2] == null ? List.of(c[0], 2, c[1], 2, Items.AIR, 0) : List.of(Items.AIR, 0, Items.AIR, 0, c[2], 2), items(slots.values().stream().map(Slot::getItem).toList()));
+		}
+		for (var out : List.of(new ItemStack(Items.STICK, 7), new ItemStack(p, 64))) {
+			slots.get(0).set(new ItemStack(u, 5));
+			slots.get(1).set(new ItemStack(pu, 5));
+			slots.get(2).set(out);
+			player.tick();
+			assertEquals(List.of(u, 5, pu, 5, out.getItem(), out.getCount()), items(slots.values().stream().map(Slot::getItem).toList()));
+		}
 		player.closeContainer();
-		assertEquals(List.of(u, 5, fe, 5, Items.STICK, 7, Items.AIR, 0), items(player.getInventory().items.subList(0, 4)));
+		assertEquals(List.of(u, 5, pu, 5, p, 64, Items.AIR, 0), items(player.getInventory().items.subList(0, 4)));
 	}
 
 	@Test

@@ -9,7 +9,7 @@ import net.minecraft.world.item.Items;
 
 /**
  * Runs every tick while this screen is open. Each matching pair in slots 0 and 1 is turned into
- * one result item in slot 2, and both input slots are emptied.
+ * one result item added to slot 2, taking one item from each input slot.
  */
 public class CehfefWhileThisGUIIsOpenTickProcedure {
 	public static void execute(Entity entity) {
@@ -21,18 +21,15 @@ public class CehfefWhileThisGUIIsOpenTickProcedure {
 				? _mAccess.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).getItem() == EpicModItems.URANIUM.get())
 				&& (((entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof EpicModMenus.MenuAccessor _mAccess ? _mAccess.getSlots().get(1).getItem() : ItemStack.EMPTY)
-						.getItem() == EpicModItems.PLUTONIUM_INGOT.get()) && entity instanceof Player _player && _player.containerMenu instanceof EpicModMenus.MenuAccessor menu)) {
-			// The count is forced to 1 whatever the inputs held. A stack of 5 in each slot still
-			// yields one pellet and clears all 10 items.
+						.getItem() == EpicModItems.PLUTONIUM_INGOT.get()) && entity instanceof Player _player && _player.containerMenu instanceof EpicModMenus.MenuAccessor menu
+				&& (menu.getSlots().get(2).getItem().isEmpty() || menu.getSlots().get(2).getItem().getItem() == EpicModItems.PELLET.get() && menu.getSlots().get(2).getItem().getCount() < menu.getSlots().get(2).getItem().getMaxStackSize()))) {
 			ItemStack stackToPlace = new ItemStack(EpicModItems.PELLET.get()).copy();
-			stackToPlace.setCount(1);
-			// Slot 2 is overwritten, not added to. Any item already sitting in the output slot is
-			// lost on the next match.
+			stackToPlace.setCount(menu.getSlots().get(2).getItem().getCount() + 1);
 			menu.getSlots().get(2).set(stackToPlace);
 
-			menu.getSlots().get(0).set(ItemStack.EMPTY);
+			menu.getSlots().get(0).getItem().shrink(1);
 
-			menu.getSlots().get(1).set(ItemStack.EMPTY);
+			menu.getSlots().get(1).getItem().shrink(1);
 
 			// Pushes the slot changes to the client. Without it, the client display can lag behind
 			// the server's contents.
@@ -42,32 +39,33 @@ public class CehfefWhileThisGUIIsOpenTickProcedure {
 				? _mAccess.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).getItem() == EpicModItems.PLUTONIUM_INGOT.get())
 				&& (((entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof EpicModMenus.MenuAccessor _mAccess ? _mAccess.getSlots().get(1).getItem() : ItemStack.EMPTY)
-						.getItem() == EpicModItems.URANIUM.get()) && entity instanceof Player _player && _player.containerMenu instanceof EpicModMenus.MenuAccessor menu)) {
+						.getItem() == EpicModItems.URANIUM.get()) && entity instanceof Player _player && _player.containerMenu instanceof EpicModMenus.MenuAccessor menu
+				&& (menu.getSlots().get(2).getItem().isEmpty() || menu.getSlots().get(2).getItem().getItem() == EpicModItems.PELLET.get() && menu.getSlots().get(2).getItem().getCount() < menu.getSlots().get(2).getItem().getMaxStackSize()))) {
 			ItemStack stackToPlace = new ItemStack(EpicModItems.PELLET.get()).copy();
-			stackToPlace.setCount(1);
+			stackToPlace.setCount(menu.getSlots().get(2).getItem().getCount() + 1);
 			menu.getSlots().get(2).set(stackToPlace);
 
-			menu.getSlots().get(0).set(ItemStack.EMPTY);
+			menu.getSlots().get(0).getItem().shrink(1);
 
-			menu.getSlots().get(1).set(ItemStack.EMPTY);
+			menu.getSlots().get(1).getItem().shrink(1);
 
 			_player.containerMenu.broadcastChanges();
 		}
-		// A second recipe, iron ingot with saturnite power, also accepted in either order. The
-		// later blocks see the slots already cleared by earlier matches, so at most one recipe
-		// fires per tick.
+		// A second recipe, iron ingot with saturnite power, also accepted in either order. Each
+		// block needs its own pair in the inputs, so at most one recipe fires per tick.
 		if (((entity instanceof Player _plrCldRem2 && _plrCldRem2.containerMenu instanceof EpicModMenus.MenuAccessor _mAccess
 				? _mAccess.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).getItem() == Items.IRON_INGOT)
 				&& (((entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof EpicModMenus.MenuAccessor _mAccess ? _mAccess.getSlots().get(1).getItem() : ItemStack.EMPTY)
-						.getItem() == EpicModItems.SATURNITEPOWER.get()) && entity instanceof Player _player && _player.containerMenu instanceof EpicModMenus.MenuAccessor menu)) {
+						.getItem() == EpicModItems.SATURNITEPOWER.get()) && entity instanceof Player _player && _player.containerMenu instanceof EpicModMenus.MenuAccessor menu
+				&& (menu.getSlots().get(2).getItem().isEmpty() || menu.getSlots().get(2).getItem().getItem() == EpicModItems.SATURNITEINGOT.get() && menu.getSlots().get(2).getItem().getCount() < menu.getSlots().get(2).getItem().getMaxStackSize()))) {
 			ItemStack stackToPlace = new ItemStack(EpicModItems.SATURNITEINGOT.get()).copy();
-			stackToPlace.setCount(1);
+			stackToPlace.setCount(menu.getSlots().get(2).getItem().getCount() + 1);
 			menu.getSlots().get(2).set(stackToPlace);
 
-			menu.getSlots().get(0).set(ItemStack.EMPTY);
+			menu.getSlots().get(0).getItem().shrink(1);
 
-			menu.getSlots().get(1).set(ItemStack.EMPTY);
+			menu.getSlots().get(1).getItem().shrink(1);
 
 			_player.containerMenu.broadcastChanges();
 		}
@@ -75,14 +73,15 @@ public class CehfefWhileThisGUIIsOpenTickProcedure {
 				? _mAccess.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).getItem() == EpicModItems.SATURNITEPOWER.get())
 				&& (((entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof EpicModMenus.MenuAccessor _mAccess ? _mAccess.getSlots().get(1).getItem() : ItemStack.EMPTY)
-						.getItem() == Items.IRON_INGOT) && entity instanceof Player _player && _player.containerMenu instanceof EpicModMenus.MenuAccessor menu)) {
+						.getItem() == Items.IRON_INGOT) && entity instanceof Player _player && _player.containerMenu instanceof EpicModMenus.MenuAccessor menu
+				&& (menu.getSlots().get(2).getItem().isEmpty() || menu.getSlots().get(2).getItem().getItem() == EpicModItems.SATURNITEINGOT.get() && menu.getSlots().get(2).getItem().getCount() < menu.getSlots().get(2).getItem().getMaxStackSize()))) {
 			ItemStack stackToPlace = new ItemStack(EpicModItems.SATURNITEINGOT.get()).copy();
-			stackToPlace.setCount(1);
+			stackToPlace.setCount(menu.getSlots().get(2).getItem().getCount() + 1);
 			menu.getSlots().get(2).set(stackToPlace);
 
-			menu.getSlots().get(0).set(ItemStack.EMPTY);
+			menu.getSlots().get(0).getItem().shrink(1);
 
-			menu.getSlots().get(1).set(ItemStack.EMPTY);
+			menu.getSlots().get(1).getItem().shrink(1);
 
 			_player.containerMenu.broadcastChanges();
 		}

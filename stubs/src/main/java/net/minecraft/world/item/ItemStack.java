@@ -34,6 +34,8 @@ public final class ItemStack implements MutableDataComponentHolder {
 			this.count = count;
 	}
 
+	public int getMaxStackSize() { return getItem().properties.maxStackSize; }
+
 	public void shrink(int amount) { setCount(count - amount); }
 
 	public ItemStack copy() {

@@ -95,9 +95,7 @@ public void updateMenuState(int elementType, String name, Object elementState) {
             guiGraphics.renderTooltip(font, Component.translatable("gui.epic.testg.tooltip_hmmm"), mouseX, mouseY);
             _hasCustomTooltip = true;
         }
-        // Top edge ends at 59 rather than 60, so this cell's hover area is one pixel shorter than
-        // the others.
-        if (mouseX > leftPos + 61 && mouseX < leftPos + 114 && mouseY > topPos + 7 && mouseY < topPos + 59) {
+        if (mouseX > leftPos + 61 && mouseX < leftPos + 114 && mouseY > topPos + 7 && mouseY < topPos + 60) {
             guiGraphics.renderTooltip(font, Component.translatable("gui.epic.testg.tooltip_paper"), mouseX, mouseY);
             _hasCustomTooltip = true;
         }
