@@ -69,7 +69,7 @@ public class TestgScreen extends AbstractContainerScreen<TestgMenu> implements E
     }
 
     @Override
-public void updateMenuState(int elementType, String name, Object elementState) {
+    public void updateMenuState(int elementType, String name, Object elementState) {
         // Flag goes true and back to false with no work between, so the call leaves no lasting
         // state.
         this.menuStateUpdateActive = true;
@@ -106,7 +106,7 @@ public void updateMenuState(int elementType, String name, Object elementState) {
     }
 
     @Override
-    protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+    protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
         // Reset tint to opaque white and enable alpha blending so transparent texture pixels show
         // what is beneath.
         RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -184,13 +184,13 @@ public void updateMenuState(int elementType, String name, Object elementState) {
     }
 
     @Override
-public boolean keyPressed(int key, int b, int c) {
+    public boolean keyPressed(int key, int scanCode, int modifiers) {
         // Escape closes the container
         if (key == 256) {
             this.minecraft.player.closeContainer();
             return true;
         }
-        return super.keyPressed(key, b, c);
+        return super.keyPressed(key, scanCode, modifiers);
     }
 
     /**
@@ -201,7 +201,7 @@ public boolean keyPressed(int key, int b, int c) {
     }
 
     @Override
-public void init() {
+    public void init() {
         super.init();
     }
 }
