@@ -29,7 +29,7 @@ public record MenuStateUpdateMessage(int elementType, String name, Object elemen
 		int elementType = buffer.readInt();
 		String name = buffer.readUtf();
 		byte kind = buffer.readByte();
-		Object elementState = kind == 0 ? buffer.readUtf() : kind == 1 ? (Object) buffer.readDouble() : (Object) buffer.readBoolean();
+		Object elementState = kind == 0 ? buffer.readUtf() : kind == 1 ? buffer.readDouble() : buffer.readBoolean();
 		return new MenuStateUpdateMessage(elementType, name, elementState);
 	});
 

@@ -8,6 +8,6 @@ public class Geiger3Procedure {
 		if (entity == null)
 			return "";
 		// Produces display text such as "[12] Rads" from the entity's stored player variables.
-		return "[" + (((EpicModVariables.PlayerVariables) entity.getData(EpicModVariables.PLAYER_VARIABLES)).radioation) + "]" + " Rads";
+		return "[" + entity.getData(EpicModVariables.PLAYER_VARIABLES).radioation + "]" + " Rads";
 	}
 }
