@@ -23,7 +23,7 @@ public class CehfefWhileThisGUIIsOpenTickProcedure {
 				&& (((entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof EpicModMenus.MenuAccessor _mAccess ? _mAccess.getSlots().get(1).getItem() : ItemStack.EMPTY)
 						.getItem() == EpicModItems.PLUTONIUM_INGOT.get()) && entity instanceof Player _player && _player.containerMenu instanceof EpicModMenus.MenuAccessor menu
 				&& (menu.getSlots().get(2).getItem().isEmpty() || menu.getSlots().get(2).getItem().getItem() == EpicModItems.PELLET.get() && menu.getSlots().get(2).getItem().getCount() < menu.getSlots().get(2).getItem().getMaxStackSize()))) {
-			ItemStack stackToPlace = new ItemStack(EpicModItems.PELLET.get()).copy();
+			ItemStack stackToPlace = new ItemStack(EpicModItems.PELLET.get());
 			stackToPlace.setCount(menu.getSlots().get(2).getItem().getCount() + 1);
 			menu.getSlots().get(2).set(stackToPlace);
 
@@ -41,7 +41,7 @@ public class CehfefWhileThisGUIIsOpenTickProcedure {
 				&& (((entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof EpicModMenus.MenuAccessor _mAccess ? _mAccess.getSlots().get(1).getItem() : ItemStack.EMPTY)
 						.getItem() == EpicModItems.URANIUM.get()) && entity instanceof Player _player && _player.containerMenu instanceof EpicModMenus.MenuAccessor menu
 				&& (menu.getSlots().get(2).getItem().isEmpty() || menu.getSlots().get(2).getItem().getItem() == EpicModItems.PELLET.get() && menu.getSlots().get(2).getItem().getCount() < menu.getSlots().get(2).getItem().getMaxStackSize()))) {
-			ItemStack stackToPlace = new ItemStack(EpicModItems.PELLET.get()).copy();
+			ItemStack stackToPlace = new ItemStack(EpicModItems.PELLET.get());
 			stackToPlace.setCount(menu.getSlots().get(2).getItem().getCount() + 1);
 			menu.getSlots().get(2).set(stackToPlace);
 
@@ -59,7 +59,7 @@ public class CehfefWhileThisGUIIsOpenTickProcedure {
 				&& (((entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof EpicModMenus.MenuAccessor _mAccess ? _mAccess.getSlots().get(1).getItem() : ItemStack.EMPTY)
 						.getItem() == EpicModItems.SATURNITEPOWER.get()) && entity instanceof Player _player && _player.containerMenu instanceof EpicModMenus.MenuAccessor menu
 				&& (menu.getSlots().get(2).getItem().isEmpty() || menu.getSlots().get(2).getItem().getItem() == EpicModItems.SATURNITEINGOT.get() && menu.getSlots().get(2).getItem().getCount() < menu.getSlots().get(2).getItem().getMaxStackSize()))) {
-			ItemStack stackToPlace = new ItemStack(EpicModItems.SATURNITEINGOT.get()).copy();
+			ItemStack stackToPlace = new ItemStack(EpicModItems.SATURNITEINGOT.get());
 			stackToPlace.setCount(menu.getSlots().get(2).getItem().getCount() + 1);
 			menu.getSlots().get(2).set(stackToPlace);
 
@@ -75,7 +75,7 @@ public class CehfefWhileThisGUIIsOpenTickProcedure {
 				&& (((entity instanceof Player _plrCldRem && _plrCldRem.containerMenu instanceof EpicModMenus.MenuAccessor _mAccess ? _mAccess.getSlots().get(1).getItem() : ItemStack.EMPTY)
 						.getItem() == Items.IRON_INGOT) && entity instanceof Player _player && _player.containerMenu instanceof EpicModMenus.MenuAccessor menu
 				&& (menu.getSlots().get(2).getItem().isEmpty() || menu.getSlots().get(2).getItem().getItem() == EpicModItems.SATURNITEINGOT.get() && menu.getSlots().get(2).getItem().getCount() < menu.getSlots().get(2).getItem().getMaxStackSize()))) {
-			ItemStack stackToPlace = new ItemStack(EpicModItems.SATURNITEINGOT.get()).copy();
+			ItemStack stackToPlace = new ItemStack(EpicModItems.SATURNITEINGOT.get());
 			stackToPlace.setCount(menu.getSlots().get(2).getItem().getCount() + 1);
 			menu.getSlots().get(2).set(stackToPlace);
 
